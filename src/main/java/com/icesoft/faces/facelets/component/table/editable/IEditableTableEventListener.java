@@ -1,0 +1,12 @@
+package com.icesoft.faces.facelets.component.table.editable;
+
+/** Told by EditableTableBean of each row action. */
+public interface IEditableTableEventListener {
+	Object createNewRow();
+
+	void rowDeleted(Object row);
+
+	void rowSelected(Object row);
+
+	void rowUpdated(Object oldBean, Object newBean);
+}
