@@ -4,11 +4,15 @@ import com.icesoft.faces.facelets.component.table.editable.IEditableTableEventLi
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
 import javax.faces.model.SelectItem;
 
 /**
  * Backing bean for an editable table of Person rows, with a fixed list of drop-down choices.
  */
+@ManagedBean
+@SessionScoped
 public class EditableTableExampleBean {
 	public EditableTableBean editTableBean;
 
