@@ -79,13 +79,13 @@ public class EditableTableExampleBean {
 	class EditableTableEventListener implements IEditableTableEventListener {
 
 		/**
-		 * Id and names come from the current row count, so with two rows the new Person gets id 2
+		 * Id follows the highest id, names the row count, so with two rows the new Person gets id 3
 		 * and first name "2_userFirst".
 		 */
 		public Object createNewRow() {
 			Person per = new Person();
 			per.setFirstName(editTableBean.getData().getRowCount() + "_userFirst");
-			per.setId(editTableBean.getData().getRowCount());
+			per.setId(employees.stream().mapToInt(Person::getId).max().orElse(0) + 1);
 			per.setLastName(editTableBean.getData().getRowCount()
 					+ "_userLast");
 			System.out.println("New row");

@@ -15,6 +15,7 @@ public class EditableTableExampleBeanTest {
 	public void addThenDeleteRow() {
 		table.addRow();
 		assertEquals("2_userFirst", bean.getEmployees().get(2).getFirstName());
+		assertEquals(3, bean.getEmployees().get(2).getId());
 		data.setRowIndex(2);
 		table.deleteRow();
 		assertEquals(2, bean.getEmployees().size());

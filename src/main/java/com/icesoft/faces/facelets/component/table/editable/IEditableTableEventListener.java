@@ -1,6 +1,5 @@
 package com.icesoft.faces.facelets.component.table.editable;
 
-/** Told by EditableTableBean of each row action. */
 public interface IEditableTableEventListener {
 	Object createNewRow();
 
